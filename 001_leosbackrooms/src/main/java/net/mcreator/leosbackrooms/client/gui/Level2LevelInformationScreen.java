@@ -1,0 +1,98 @@
+package net.mcreator.leosbackrooms.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.leosbackrooms.LeosBackroomsMod;
+import net.mcreator.leosbackrooms.network.Level2LevelInformationButtonMessage;
+import net.mcreator.leosbackrooms.world.inventory.Level2LevelInformationMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Information screen, with m_7043_ overridden to always return true.
+ */
+public class Level2LevelInformationScreen extends AbstractContainerScreen<Level2LevelInformationMenu> {
+	private final static HashMap<String, Object> guistate = Level2LevelInformationMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_levels_tab;
+
+	public Level2LevelInformationScreen(Level2LevelInformationMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 427 by 240. These values double as the texture dimensions in m_7286_,
+		// giving a 1:1 draw.
+		this.f_97726_ = 427;
+		this.f_97727_ = 240;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("leos_backrooms:textures/screens/level_2_level_information.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Call order controls layering: m_280273_ underneath, the superclass next, and m_280072_
+		// drawn last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true. Other keys reach the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The header labels sit at y 3, at x 205 and x 343, clear of the button ending at x 78.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.leos_backrooms.level_2_level_information.label_level0"), 205, 3, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.leos_backrooms.level_2_level_information.label_class_0"), 343, 3, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Sends button id 0 to the server and also runs the same action locally. The button is 77
+		// by 20 at (1, 1).
+		button_levels_tab = Button.m_253074_(Component.m_237115_("gui.leos_backrooms.level_2_level_information.button_levels_tab"), e -> {
+			LeosBackroomsMod.PACKET_HANDLER.sendToServer(new Level2LevelInformationButtonMessage(0, x, y, z));
+			Level2LevelInformationButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 1, 77, 20).m_253136_();
+		// Replacing the key's previous value leaves only the latest button in the shared static
+		// map.
+		guistate.put("button:button_levels_tab", button_levels_tab);
+		this.m_142416_(button_levels_tab);
+	}
+}
