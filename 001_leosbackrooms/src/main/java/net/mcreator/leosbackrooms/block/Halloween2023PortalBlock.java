@@ -1,0 +1,7 @@
+package net.mcreator.leosbackrooms.block;
+
+public class Halloween2023PortalBlock extends DimensionPortalBlock {
+	public Halloween2023PortalBlock() {
+		super("halloween_2023");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.leosbackrooms.block;
+
+public class Level0PortalBlock extends DimensionPortalBlock {
+	public Level0PortalBlock() {
+		super("level_0");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.leosbackrooms.block;
+
+public class LevelTheVoidPortalBlock extends DimensionPortalBlock {
+	public LevelTheVoidPortalBlock() {
+		super("level_the_void");
+	}
+}

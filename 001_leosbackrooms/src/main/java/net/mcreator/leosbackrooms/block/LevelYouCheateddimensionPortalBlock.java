@@ -1,0 +1,7 @@
+package net.mcreator.leosbackrooms.block;
+
+public class LevelYouCheateddimensionPortalBlock extends DimensionPortalBlock {
+	public LevelYouCheateddimensionPortalBlock() {
+		super("level_you_cheateddimension");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.leosbackrooms.block.entity;
+
+import net.mcreator.leosbackrooms.init.LeosBackroomsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CorreliumMushroomstage1BlockEntity extends BlockEntity {
+	public CorreliumMushroomstage1BlockEntity(BlockPos position, BlockState state) {
+		super(LeosBackroomsModBlockEntities.CORRELIUM_MUSHROOMSTAGE_1.get(), position, state);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.leosbackrooms.network;
+
+import net.mcreator.leosbackrooms.LeosBackroomsMod;
+import net.mcreator.leosbackrooms.procedures.OpenLevelinformationProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Level0LevelInformationButtonMessage extends ButtonMessage {
+	public Level0LevelInformationButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Level0LevelInformationButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenLevelinformationProcedure.execute(x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LeosBackroomsMod.addNetworkMessage(Level0LevelInformationButtonMessage.class, Level0LevelInformationButtonMessage::buffer, Level0LevelInformationButtonMessage::new, Level0LevelInformationButtonMessage::handler);
+	}
+}

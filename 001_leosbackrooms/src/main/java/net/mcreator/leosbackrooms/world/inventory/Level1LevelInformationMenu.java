@@ -1,0 +1,15 @@
+package net.mcreator.leosbackrooms.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.leosbackrooms.init.LeosBackroomsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Level1LevelInformationMenu extends PosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Level1LevelInformationMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LeosBackroomsModMenus.LEVEL_1_LEVEL_INFORMATION.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's net.minecraft.core.Holder (Minecraft 1.20.1 / Forge): only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	boolean m_203373_(ResourceLocation id);
+
+	T m_203334_();
+
+	record Reference<T>(ResourceLocation id, T value) implements Holder<T> {
+		@Override
+		public boolean m_203373_(ResourceLocation other) {
+			return id.equals(other);
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
+}
