@@ -127,13 +127,14 @@ public abstract class Entity {
 	/** One tick: the blocks the entity stands in act on it. */
 	public void m_8119_() {
 		AABB box = m_20191_();
+		Level start = level;
 		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
 			for (int by = (int) Math.floor(box.f_82289_); by < (int) Math.ceil(box.f_82292_); by++)
 				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					BlockState state = level.m_8055_(pos);
 					state.m_60734_().m_7892_(state, level, pos, this);
-					if (level != null && level.m_8055_(pos) != state || removed)
+					if (level != start || removed)
 						return;
 				}
 	}

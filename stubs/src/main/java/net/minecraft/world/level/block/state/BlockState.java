@@ -78,10 +78,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return f_61112_.m_6227_(this, level, pos(hit), player, hand, hit);
-	}
-
-	private static BlockPos pos(BlockHitResult hit) {
-		return hit.m_82425_();
+		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 }
