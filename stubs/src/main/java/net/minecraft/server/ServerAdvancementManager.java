@@ -17,7 +17,7 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager() {
 		for (Map.Entry<ResourceLocation, JsonObject> entry : ResourceManager.list("advancements"))
-			advancements.put(entry.getKey(), new Advancement(entry.getKey(), List.copyOf(entry.getValue().getAsJsonObject("criteria").keySet())));
+			advancements.put(entry.getKey(), new Advancement(List.copyOf(entry.getValue().getAsJsonObject("criteria").keySet())));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraftforge.fml.ModLoader (Minecraft 1.20.1 / Forge): only what the mod calls.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
@@ -38,7 +36,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader instance;
 	private final IEventBus modEventBus = new EventBus();
-	public final List<Object> mods = new ArrayList<>();
 	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	public static synchronized ModLoader get() {
@@ -58,7 +55,7 @@ public class ModLoader {
 				.rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "com.google", "io.netty", "io.github.classgraph", "org", "javax").scan()) {
 			FMLJavaModLoadingContext.set(modEventBus);
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName()))
-				mods.add(mod.loadClass().getConstructor().newInstance());
+				mod.loadClass().getConstructor().newInstance();
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Class<?> type = Class.forName(subscriber.getName(), true, ModLoader.class.getClassLoader());
 				boolean modBus = type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;

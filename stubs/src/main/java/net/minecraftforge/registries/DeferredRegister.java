@@ -1,9 +1,7 @@
 // Stand-in for the host's net.minecraftforge.registries.DeferredRegister (Minecraft 1.20.1 / Forge): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -39,10 +37,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** Draws text; the stand-in measures it at 6 pixels a character. */
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
 	}

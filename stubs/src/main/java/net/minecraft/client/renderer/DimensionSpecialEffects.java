@@ -11,7 +11,6 @@ public abstract class DimensionSpecialEffects {
 	/** The effects registered per dimension type effects id. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	private final float cloudLevel;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
 	private final SkyType skyType;
 
 	public enum SkyType {
@@ -20,10 +19,7 @@ public abstract class DimensionSpecialEffects {
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public float m_108871_() {

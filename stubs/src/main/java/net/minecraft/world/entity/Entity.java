@@ -17,7 +17,6 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -107,15 +106,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
 	/** Moves this entity into another level, keeping its position. */
 	public Entity m_5489_(ServerLevel destination) {
 		level.removeEntity(this);
@@ -134,7 +124,7 @@ public abstract class Entity {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					BlockState state = level.m_8055_(pos);
 					state.m_60734_().m_7892_(state, level, pos, this);
-					if (level != start || removed)
+					if (level != start)
 						return;
 				}
 	}

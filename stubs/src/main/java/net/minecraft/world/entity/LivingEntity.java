@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		this.useItem = m_21120_(hand);
 		this.usingHand = hand;

@@ -33,10 +33,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}

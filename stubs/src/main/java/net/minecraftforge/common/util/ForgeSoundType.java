@@ -6,27 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** A sound type whose events are looked up only when asked for. */
+/** A sound type whose events would be looked up only when played; the stand-in plays no block sounds. */
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	@Override
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56777_() {
-		return placeSound.get();
 	}
 }

@@ -7,7 +7,7 @@ public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+		super(message);
 		this.onPress = onPress;
 	}
 

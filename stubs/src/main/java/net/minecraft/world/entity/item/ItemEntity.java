@@ -1,23 +1,14 @@
 // Stand-in for the host's net.minecraft.world.entity.item.ItemEntity (Minecraft 1.20.1 / Forge): only what the mod calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** An item lying in the world. */
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+	public ItemEntity(Level level, double x, double y, double z) {
 		super(EntityType.f_20461_, level);
-		this.item = item;
 		m_6034_(x, y, z);
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 }

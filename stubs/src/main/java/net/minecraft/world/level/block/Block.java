@@ -58,10 +58,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);

@@ -20,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_169604_ = inventory.f_35978_ == null ? title : Component.m_237115_("container.inventory");
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;

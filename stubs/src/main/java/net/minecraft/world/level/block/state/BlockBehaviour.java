@@ -8,6 +8,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
+/** What a block is made of; the stand-in keeps what its levels act on: collision, occlusion, light, random ticks, resistance. */
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 
@@ -24,25 +25,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType f_60883_ = SoundType.f_56742_;
 		public ToIntFunction<BlockState> f_60884_ = state -> 0;
-		public float f_60887_, f_60888_;
-		public boolean f_60889_ = true, f_60895_ = true, f_60890_, f_60891_, f_60899_;
-		public float f_60893_ = 1f;
-		public NoteBlockInstrument f_279596_ = NoteBlockInstrument.HARP;
-		public StatePredicate f_60900_ = (state, level, pos) -> true;
+		public float f_60888_;
+		public boolean f_60889_ = true, f_60895_ = true, f_60891_;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.f_60883_ = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60887_ = destroyTime;
 			this.f_60888_ = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -72,12 +67,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.f_60900_ = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.f_60890_ = true;
 			return this;
 		}
 
@@ -87,17 +80,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.f_60899_ = true;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.f_60893_ = speedFactor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.f_279596_ = instrument;
 			return this;
 		}
 	}

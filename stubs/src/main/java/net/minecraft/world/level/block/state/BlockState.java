@@ -61,10 +61,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().f_60884_.applyAsInt(this);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);
 	}

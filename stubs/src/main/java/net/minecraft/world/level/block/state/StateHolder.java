@@ -37,10 +37,6 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
