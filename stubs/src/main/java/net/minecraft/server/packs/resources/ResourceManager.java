@@ -31,12 +31,15 @@ public class ResourceManager {
 		}
 	}
 
+	private static List<String> dataPaths;
+
 	/** The id of every JSON file under data/<namespace>/<kind>/, with its content. */
-	public static List<java.util.Map.Entry<ResourceLocation, JsonObject>> list(String kind) {
-		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
-			return scan.getResourcesMatchingPattern(java.util.regex.Pattern.compile("data/[^/]+/" + kind + "/.+\\.json")).stream().map(Resource::getPath).sorted()
-					.map(path -> java.util.Map.entry(id(path, kind), read(path))).toList();
-		}
+	public static synchronized List<java.util.Map.Entry<ResourceLocation, JsonObject>> list(String kind) {
+		if (dataPaths == null)
+			try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
+				dataPaths = scan.getAllResources().stream().map(Resource::getPath).sorted().toList();
+			}
+		return dataPaths.stream().filter(path -> path.matches("data/[^/]+/" + kind + "/.+\\.json")).map(path -> java.util.Map.entry(id(path, kind), read(path))).toList();
 	}
 
 	private static ResourceLocation id(String path, String kind) {
