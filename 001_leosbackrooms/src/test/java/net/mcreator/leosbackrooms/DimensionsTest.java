@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -66,7 +67,7 @@ class DimensionsTest extends GameTest {
 		level.m_7731_(new BlockPos(20, 64, 20), LeosBackroomsModBlocks.LEVEL_4_PORTAL.get().m_49966_(), 3);
 		tick(1);
 		assertSame(dimension("level_4"), hound.m_9236_());
-		assertTrue(dimension("level_4").entities().contains(hound));
+		assertTrue(entities(dimension("level_4")).contains(hound));
 	}
 
 	@Test
@@ -79,8 +80,10 @@ class DimensionsTest extends GameTest {
 		for (int y = 1; y <= 21; y += 5)
 			assertSame(LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get(), level0.m_8055_(new BlockPos(0, y, 0)).m_60734_());
 		level0.m_7731_(new BlockPos(0, 21, 0), Blocks.f_50016_.m_49966_(), 3);
-		player.m_5489_(level);
-		player.m_5489_(level0);
+		player.changeDimension(level, new ITeleporter() {
+		});
+		player.changeDimension(level0, new ITeleporter() {
+		});
 		assertTrue(level0.m_8055_(new BlockPos(0, 21, 0)).m_60795_());
 		assertEquals(2, level0.playedSounds.size());
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.leosbackrooms;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -9,10 +11,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -27,9 +31,8 @@ abstract class GameTest {
 	/** Holds the stack and right-clicks the given face of the block. */
 	void useOn(BlockPos pos, Direction face, ItemStack held) {
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		Vec3 center = BlockPos.center(pos);
-		mc.f_91077_ = new BlockHitResult(new Vec3(center.f_82479_ + face.m_122429_() * 0.5, center.f_82480_ + face.m_122430_() * 0.5,
-				center.f_82481_ + face.m_122431_() * 0.5), face, pos, false);
+		mc.f_91077_ = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5,
+				pos.m_123343_() + 0.5 + face.m_122431_() * 0.5), face, pos, false);
 		mc.m_91277_();
 	}
 
@@ -52,6 +55,11 @@ abstract class GameTest {
 			if (widget.m_6035_().m_6111_().endsWith("." + name))
 				return (Button) widget;
 		throw new AssertionError("No button " + name + " on " + mc.f_91080_);
+	}
+
+	/** Every entity of the level, found as the mod finds entities. */
+	static List<Entity> entities(ServerLevel level) {
+		return level.m_6443_(Entity.class, new AABB(-3e7, -64, -3e7, 3e7, 320, 3e7), e -> true);
 	}
 
 	void tick(int ticks) {

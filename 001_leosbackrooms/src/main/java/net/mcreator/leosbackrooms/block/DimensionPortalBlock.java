@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Base of the ten portal blocks: unbreakable, no collision, nether portal light. An entity inside
@@ -29,7 +30,8 @@ public abstract class DimensionPortalBlock extends Block {
 		if (!world.m_5776_() && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_() && world.m_46472_() != destination) {
 			ServerLevel dest = world.m_7654_().m_129880_(destination);
 			if (dest != null)
-				entity.m_5489_(dest);
+				entity.changeDimension(dest, new ITeleporter() {
+				});
 		}
 	}
 }

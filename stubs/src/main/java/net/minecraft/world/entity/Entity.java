@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -106,12 +107,16 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Moves this entity into another level, keeping its position. */
-	public Entity m_5489_(ServerLevel destination) {
-		level.removeEntity(this);
-		this.level = destination;
-		destination.m_7967_(this);
-		return this;
+	/**
+	 * Forge's form: the teleporter places this entity in the other level. For a teleporter other than the vanilla
+	 * one, Forge's default portal info keeps the entity's position and rotation.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, yRot, spawnPortal -> {
+			level.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	/** One tick: the blocks the entity stands in act on it. */
