@@ -188,12 +188,12 @@ class ContentTest extends GameTest {
 		for (int i = 0; i < 5; i++) {
 			useOn(ground, Direction.UP, stack(eggs.get(i).get(), 1));
 			int index = i;
-			LivingEntity mob = (LivingEntity) level.entities().stream().filter(e -> e.m_6095_() == types.get(index).get()).findFirst().orElseThrow();
+			LivingEntity mob = (LivingEntity) entities(level).stream().filter(e -> e.m_6095_() == types.get(index).get()).findFirst().orElseThrow();
 			assertEquals(above, mob.m_20183_());
 			assertTrue(player.m_21205_().m_41619_());
 			assertInstanceOf(LivingEntityRenderer.class, ModLoader.get().entityRenderers.get(types.get(i).get()));
 		}
-		HoundEntity hound = (HoundEntity) level.entities().stream().filter(HoundEntity.class::isInstance).findFirst().orElseThrow();
+		HoundEntity hound = (HoundEntity) entities(level).stream().filter(HoundEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(20, hound.m_21223_());
 		assertEquals(0.42, hound.m_21133_(Attributes.f_22279_));
 		assertInstanceOf(ModelSkin_Stealer.class, ((LivingEntityRenderer<?, ?>) ModLoader.get().entityRenderers.get(LeosBackroomsModEntities.SKIN_STEALER.get())).m_7200_());

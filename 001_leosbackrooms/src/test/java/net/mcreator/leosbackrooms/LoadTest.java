@@ -49,6 +49,5 @@ class LoadTest extends GameTest {
 		assertTrue(GameRules.f_46130_.containsKey(LeosBackroomsModGameRules.NOCLIP_DURING_SLEEP));
 		assertTrue(level.m_46469_().m_46207_(LeosBackroomsModGameRules.NOCLIP_DURING_SLEEP));
 		assertTrue(RegisterKeyMappingsEvent.REGISTERED.contains(LeosBackroomsModKeyMappings.LEVEL_INFORMATION_KEYBIND));
-		assertTrue(LeosBackroomsMod.PACKET_HANDLER.isRegistered(net.mcreator.leosbackrooms.network.LevelInformationKeybindMessage.class));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraft.core.BlockPos (Minecraft 1.20.1 / Forge): only what the mod calls.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -50,10 +48,6 @@ public class BlockPos {
 
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public static Vec3 center(BlockPos pos) {
-		return new Vec3(pos.x + 0.5, pos.y + 0.5, pos.z + 0.5);
 	}
 
 	@Override

@@ -6,17 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	boolean m_203373_(ResourceLocation id);
 
-	T m_203334_();
-
-	record Reference<T>(ResourceLocation id, T value) implements Holder<T> {
+	record Reference<T>(ResourceLocation id) implements Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation other) {
 			return id.equals(other);
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 	}
 }

@@ -43,11 +43,11 @@ public class MinecraftServer {
 	/** A fixed biome, or a checkerboard over a list of biomes in squares of 2^(scale + 2) blocks. */
 	private static Function<BlockPos, Holder<Biome>> biomeSource(JsonObject source) {
 		if (source == null || !"minecraft:checkerboard".equals(source.get("type").getAsString())) {
-			Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation(source == null ? "plains" : source.get("biome").getAsString()), new Biome());
+			Holder<Biome> biome = new Holder.Reference<>(new ResourceLocation(source == null ? "plains" : source.get("biome").getAsString()));
 			return pos -> biome;
 		}
 		JsonArray ids = source.getAsJsonArray("biomes");
-		List<Holder<Biome>> biomes = ids.asList().stream().map(id -> (Holder<Biome>) new Holder.Reference<>(ResourceManager.id(id), new Biome())).toList();
+		List<Holder<Biome>> biomes = ids.asList().stream().map(id -> (Holder<Biome>) new Holder.Reference<Biome>(ResourceManager.id(id))).toList();
 		int shift = (source.has("scale") ? source.get("scale").getAsInt() : 2) + 2;
 		return pos -> biomes.get(Math.floorMod(((pos.m_123341_() >> 2) >> shift) + ((pos.m_123343_() >> 2) >> shift), biomes.size()));
 	}

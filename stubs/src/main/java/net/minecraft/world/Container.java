@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraft.world.Container (Minecraft 1.20.1 / Forge): only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -24,9 +23,4 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	void m_6211_();
 }

@@ -48,9 +48,4 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-	}
 }

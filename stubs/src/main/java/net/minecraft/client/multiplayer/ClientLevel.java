@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -83,10 +82,5 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_46747_(BlockPos pos) {
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return List.of();
 	}
 }

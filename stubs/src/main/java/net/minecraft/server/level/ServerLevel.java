@@ -134,15 +134,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.remove(entity);
 	}
 
-	public List<Entity> entities() {
-		return List.copyOf(entities);
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	/** One tick: due scheduled ticks of blocks still in place, random ticks (3 in 4096 per block), then entities. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		time++;

@@ -19,14 +19,12 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final boolean hasSearchBar;
 	private Collection<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -39,10 +37,6 @@ public class CreativeModeTab {
 
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public Collection<ItemStack> m_260957_() {
@@ -63,7 +57,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {
@@ -87,7 +81,6 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			return this;
@@ -104,7 +97,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
 	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {

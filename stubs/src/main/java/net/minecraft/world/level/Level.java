@@ -55,8 +55,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract void m_46747_(BlockPos pos);
 
-	public abstract List<? extends Player> m_6907_();
-
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
 	}

@@ -32,10 +32,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + type + " registered twice on " + name);
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

@@ -16,15 +16,11 @@ import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraft.resources.ResourceLocation;
 
-/** The data of the mods on the classpath: data/<namespace>/<kind>/<path>.json and other files. */
+/** The data of the mods on the classpath: data/<namespace>/<kind>/<path>.json. */
 public class ResourceManager {
-	public static InputStream open(String path) {
-		return ResourceManager.class.getClassLoader().getResourceAsStream(path);
-	}
-
 	/** The JSON file at this classpath path, or null when there is none. */
 	public static JsonObject read(String path) {
-		try (InputStream in = open(path)) {
+		try (InputStream in = ResourceManager.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {
 			throw new IllegalStateException(path, e);

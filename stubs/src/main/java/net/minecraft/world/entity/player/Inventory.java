@@ -68,12 +68,6 @@ public class Inventory implements Container {
 		return stack;
 	}
 
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
-	}
-
 	/** Tops up stacks of the same item, then fills free main slots; what fits leaves the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)

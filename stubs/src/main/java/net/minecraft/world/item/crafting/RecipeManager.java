@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,7 +27,7 @@ public class RecipeManager {
 			JsonObject input = json.getAsJsonObject("ingredient");
 			Ingredient ingredient = input.has("tag") ? Ingredient.m_204132_(ItemTags.create(ResourceManager.id(input.get("tag"))))
 					: Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(ResourceManager.id(input.get("item"))));
-			recipes.add(new SmeltingRecipe(entry.getKey(), ingredient, new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceManager.id(json.get("result"))))));
+			recipes.add(new SmeltingRecipe(ingredient));
 		}
 	}
 

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.fluids.FluidType;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
@@ -27,9 +26,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
-	}
-
-	public FluidType getFluidType() {
-		return f_61112_.getFluidType();
 	}
 }

@@ -42,9 +42,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_7086_().set(slot, stack);
 		m_6596_();
 	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
-	}
 }

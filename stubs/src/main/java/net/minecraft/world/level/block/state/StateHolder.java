@@ -37,10 +37,6 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + (values.isEmpty() ? "" : values.toString());

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
@@ -14,7 +13,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -24,9 +22,5 @@ public class StructurePlaceSettings {
 
 	public Rotation m_74404_() {
 		return rotation;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
 	}
 }
