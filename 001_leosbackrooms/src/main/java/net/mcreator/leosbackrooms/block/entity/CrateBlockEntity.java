@@ -18,7 +18,7 @@ public class CrateBlockEntity extends StacksBlockEntity {
 
 	@Override
 	public Component m_6820_() {
-		return Component.m_237113_("crate");
+		return Component.m_237113_("Crate");
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class OilRefineryBlockEntity extends StacksBlockEntity {
 
 	@Override
 	public Component m_6820_() {
-		return Component.m_237113_("oil_refinery");
+		return Component.m_237113_("Oil Refinery");
 	}
 
 	@Override
