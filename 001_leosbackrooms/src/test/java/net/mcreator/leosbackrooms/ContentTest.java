@@ -166,6 +166,10 @@ class ContentTest extends GameTest {
 		level.m_7731_(new BlockPos(0, 71, 0), Blocks.f_50069_.m_49966_(), 3);
 		useOn(new BlockPos(0, 71, 0), Direction.DOWN, stack(LeosBackroomsModItems.LEVEL_1_FLOOR_STAIRS.get(), 1));
 		assertSame(Half.TOP, level.m_8055_(new BlockPos(0, 70, 0)).m_61143_(StairBlock.f_56842_));
+		// A stair takes its explosion resistance from its base, air, unless it gives its own.
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block instanceof StairBlock)
+				assertTrue(block.m_7325_() >= 10, ForgeRegistries.BLOCKS.getKey(block).toString());
 	}
 
 	@Test

@@ -112,7 +112,7 @@ class InteractionsTest extends GameTest {
 		level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		useOn(farmland, Direction.UP, stack(LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get(), 2));
-		assertSame(LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_2.get(), level.m_8055_(farmland.m_7494_()).m_60734_());
+		assertSame(LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get(), level.m_8055_(farmland.m_7494_()).m_60734_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		useOn(stone, Direction.UP, player.m_21205_());
 		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_());

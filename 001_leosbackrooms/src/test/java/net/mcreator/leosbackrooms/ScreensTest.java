@@ -24,9 +24,11 @@ import net.mcreator.leosbackrooms.world.inventory.CratestorageguiMenu;
 import net.mcreator.leosbackrooms.world.inventory.LevelinformationMenu;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest extends GameTest {
@@ -113,6 +115,9 @@ class ScreensTest extends GameTest {
 		assertEquals(2, refinery.m_8020_(0).m_41613_());
 		assertSame(LeosBackroomsModItems.PLASTIC_INGOT.get(), refinery.m_8020_(1).m_41720_());
 		assertEquals(1, refinery.m_8020_(1).m_41613_());
+		level.m_7731_(pos, LeosBackroomsModBlocks.CRATE.get().m_49966_(), 3);
+		assertEquals(2, dropped(LeosBackroomsModItems.OIL_DUST.get()));
+		assertEquals(1, dropped(LeosBackroomsModItems.PLASTIC_INGOT.get()));
 	}
 
 	@Test
@@ -136,5 +141,15 @@ class ScreensTest extends GameTest {
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 		placeAndUse(pos, level.m_8055_(pos));
 		assertEquals(5, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(5, dropped(LeosBackroomsModItems.BACK_COIN.get()));
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(mc.f_91080_);
+	}
+
+	/** How many of the item lie in the world. */
+	int dropped(Item item) {
+		return entities(level).stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's net.minecraft.world.Container (Minecraft 1.20.1 / Forge): only what the mod calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -21,6 +22,11 @@ public interface Container {
 	}
 
 	default void m_6596_() {
+	}
+
+	/** Abstract in the host; true here as SimpleContainer's is, and block entities override it. */
+	default boolean m_6542_(Player player) {
+		return true;
 	}
 
 }

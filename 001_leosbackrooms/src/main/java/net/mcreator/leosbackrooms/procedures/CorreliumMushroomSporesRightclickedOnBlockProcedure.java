@@ -39,7 +39,7 @@ public class CorreliumMushroomSporesRightclickedOnBlockProcedure {
 		ItemStack itemSeeds = ItemStack.f_41583_;
 		// Only the item type is compared below, so this stack's count and NBT don't matter.
 		itemSeeds = (new ItemStack((ItemLike) LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get())).m_41777_();
-		blockStag0 = ((Block) LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_2.get()).m_49966_();
+		blockStag0 = ((Block) LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get()).m_49966_();
 		blockFarmland = Blocks.f_50093_.m_49966_();
 		// A non-living entity yields the empty stack, which never matches the spores.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemSeeds.m_41720_()) {

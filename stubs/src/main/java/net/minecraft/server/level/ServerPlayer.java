@@ -49,6 +49,14 @@ public class ServerPlayer extends Player {
 		};
 	}
 
+	/** A menu that is no longer valid is closed, as in the game. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Closes the menu here and on the client. */
 	@Override
 	public void m_6915_() {

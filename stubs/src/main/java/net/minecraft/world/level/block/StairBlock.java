@@ -25,6 +25,12 @@ public class StairBlock extends Block {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
 
+	/** The base block's, as in the game. */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_);
