@@ -97,6 +97,11 @@ class ScreensTest extends GameTest {
 		menu.m_38853_(0).m_5852_(ItemStack.f_41583_);
 		button("button_merge").m_5691_();
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
+		// Closed after its player died, the chip it held falls where the player was.
+		player.m_21153_(0);
+		press(256);
+		assertEquals(1, dropped(LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get()));
+		assertEquals(0, player.m_150109_().m_18947_(LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get()));
 	}
 
 	OilRefineryBlockEntity refine(Item input) {

@@ -49,6 +49,11 @@ public class ServerPlayer extends Player {
 		};
 	}
 
+	/** No player leaves the stand-in's game. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** A menu that is no longer valid is closed, as in the game. */
 	@Override
 	public void m_8119_() {

@@ -52,6 +52,11 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.9;
 	}
 
+	/** True while the entity is in the game; the stand-in removes none. */
+	public boolean m_6084_() {
+		return true;
+	}
+
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}

@@ -36,6 +36,15 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, (float) m_21133_(Attributes.f_22276_)));
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	public abstract ItemStack m_21120_(InteractionHand hand);
 
 	public abstract void m_21008_(InteractionHand hand, ItemStack stack);

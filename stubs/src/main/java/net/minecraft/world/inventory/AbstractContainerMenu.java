@@ -2,6 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -38,6 +40,16 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Empties the container: into the world where the player is dead or gone, else back into a server player's inventory. */
+	protected void m_150411_(Player player, Container container) {
+		boolean gone = !player.m_6084_() || player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_();
+		for (int i = 0; i < container.m_6643_(); i++)
+			if (gone)
+				player.m_36176_(container.m_8016_(i), false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 
 	public void m_38946_() {

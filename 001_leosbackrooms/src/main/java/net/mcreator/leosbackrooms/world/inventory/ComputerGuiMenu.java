@@ -12,7 +12,8 @@ import net.minecraft.world.inventory.Slot;
 
 /**
  * Slots 0 (glitched micro chip) and 1 (corrupted book) above the merge button, output slot 2 to
- * its right, then the player inventory. The three own slots are not kept: closing gives them back.
+ * its right, then the player inventory. The three own slots are not kept: closing gives them back,
+ * or drops them where the player has died or left.
  */
 public class ComputerGuiMenu extends PosMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -30,7 +31,6 @@ public class ComputerGuiMenu extends PosMenu {
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
-			for (int i = 0; i < 3; i++)
-				playerIn.m_150109_().m_150079_(container.m_8016_(i));
+			this.m_150411_(playerIn, container);
 	}
 }
