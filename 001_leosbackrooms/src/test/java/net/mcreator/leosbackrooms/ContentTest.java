@@ -225,6 +225,9 @@ class ContentTest extends GameTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(LeosBackroomsModFluids.CLORINE_WATER.get().m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(LeosBackroomsModFluids.FLOWING_CLORINE_WATER.get().m_76145_()));
 		assertSame(LeosBackroomsModItems.CLORINE_WATER_BUCKET.get(), LeosBackroomsModFluids.CLORINE_WATER.get().m_6859_());
+		// Like water, it gives way to a block placed into it.
+		useOn(ground, Direction.UP, stack(LeosBackroomsModItems.LEVEL_0_FLOOR.get(), 1));
+		assertSame(LeosBackroomsModBlocks.LEVEL_0_FLOOR.get(), level.m_8055_(above).m_60734_());
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return state.m_60795_();
+		return f_60439_.replaceable && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != m_5456_());
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 
 /** What a block is made of; the stand-in keeps what its levels act on: collision, occlusion, light, random ticks, resistance. */
 public abstract class BlockBehaviour {
@@ -27,7 +28,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public ToIntFunction<BlockState> f_60884_ = state -> 0;
 		public float f_60888_;
-		public boolean f_60889_ = true, f_60895_ = true, f_60891_;
+		public boolean f_60889_ = true, f_60895_ = true, f_60891_, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -88,6 +89,17 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		/** Another block may be placed into this one. */
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		/** Nothing in the stand-in pushes blocks. */
+		public Properties m_278166_(PushReaction pushReaction) {
 			return this;
 		}
 	}
