@@ -114,6 +114,10 @@ class InteractionsTest extends GameTest {
 		useOn(farmland, Direction.UP, stack(LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get(), 2));
 		assertSame(LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get(), level.m_8055_(farmland.m_7494_()).m_60734_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		level.m_7731_(farmland.m_7494_(), LeosBackroomsModBlocks.CORRELIUMMUSHROOMSTAGE_6.get().m_49966_(), 3);
+		useOn(farmland, Direction.NORTH, player.m_21205_());
+		assertSame(LeosBackroomsModBlocks.CORRELIUMMUSHROOMSTAGE_6.get(), level.m_8055_(farmland.m_7494_()).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
 		useOn(stone, Direction.UP, player.m_21205_());
 		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_());
 		assertEquals(1, player.m_21205_().m_41613_());

@@ -45,8 +45,11 @@ public class CorreliumMushroomSporesRightclickedOnBlockProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemSeeds.m_41720_()) {
 			// The double coordinates are floored to the block that contains them.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == blockFarmland.m_60734_()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockStag0, 3);
-				((LivingEntity) entity).m_21205_().m_41774_(1);
+				// Only into an empty space above, so nothing standing on the farmland is replaced.
+				if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockStag0, 3);
+					((LivingEntity) entity).m_21205_().m_41774_(1);
+				}
 			}
 		}
 	}
