@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -42,7 +41,7 @@ public class VendingMachineBlock extends Block {
 	public VendingMachineBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH; m_7926_ must keep adding FACING for this state to carry it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -93,7 +92,7 @@ public class VendingMachineBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 32, 16), m_49796_(0, 0, 0, 15, 32, 1), m_49796_(0, 0, 15, 15, 32, 16), m_49796_(0, 0, 1, 15, 1, 15),
                     m_49796_(0, 31, 1, 15, 32, 15), m_49796_(0, 1, 1, 2, 7, 15), m_49796_(0, 7, 1, 2, 8, 15), m_49796_(5, 1, 1, 15, 8, 15), m_49796_(5, 15, 1, 15, 16, 15),
                     m_49796_(5, 23, 1, 15, 24, 15), m_49796_(6, 8, 2, 9, 14, 5), m_49796_(11, 8, 2, 14, 14, 5), m_49796_(11, 8, 11, 14, 14, 14),
@@ -130,7 +129,7 @@ public class VendingMachineBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -138,12 +137,12 @@ public class VendingMachineBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class InsanityTapsItem extends RecordItem {
 		// Comparator output is 11 and the length is 760 ticks, which is 38 seconds. The sound is
 		// looked up only when the supplier runs, so this id must match the registered sound
 		// exactly.
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leos_backrooms:insnaity_taps")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 760);
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leos_backrooms:insnaity_taps")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 760);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class MetalPipesoundItem extends RecordItem {
 		// Comparator output is 1 and the length is 60 ticks, which is 3 seconds at 20 ticks per
 		// second. The sound id is looked up lazily and must match the registered name character
 		// for character.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leos_backrooms:metal_pipe_falling_soundaffect")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 60);
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leos_backrooms:metal_pipe_falling_soundaffect")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 60);
 	}
 
 	@Override

@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -38,8 +36,8 @@ public class CorreliumMushroomSporesRightclickedOnBlockProcedure {
 		BlockState blockStag0 = Blocks.f_50016_.m_49966_();
 		ItemStack itemSeeds = ItemStack.f_41583_;
 		// Only the item type is compared below, so this stack's count and NBT don't matter.
-		itemSeeds = (new ItemStack((ItemLike) LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get())).m_41777_();
-		blockStag0 = ((Block) LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get()).m_49966_();
+		itemSeeds = (new ItemStack(LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get())).m_41777_();
+		blockStag0 = LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get().m_49966_();
 		blockFarmland = Blocks.f_50093_.m_49966_();
 		// A non-living entity yields the empty stack, which never matches the spores.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemSeeds.m_41720_()) {

@@ -4,7 +4,6 @@ import net.mcreator.leosbackrooms.init.LeosBackroomsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -29,7 +28,7 @@ public class Generation3procedureProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 3, y, z + 15)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x + 3, y, z + 15)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 3, y, z + 15)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get()) {
 				// Flag 3 updates neighbouring blocks and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 9), ((Block) LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 9), LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get().m_49966_(), 3);
 			}
 			// Same test, mirrored toward -z.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 9)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 9)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()
@@ -39,7 +38,7 @@ public class Generation3procedureProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 3, y, z - 12)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get() && world.m_8055_(BlockPos.m_274561_(x + 3, y, z - 15)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 3, y, z - 15)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x + 3, y, z - 15)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 3, y, z - 15)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 9), ((Block) LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 9), LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get().m_49966_(), 3);
 			}
 			// Same test along +x, with the side probes offset in z.
 			if (world.m_8055_(BlockPos.m_274561_(x + 9, y, z)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x + 9, y, z)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()
@@ -49,7 +48,7 @@ public class Generation3procedureProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x + 12, y, z - 3)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get() && world.m_8055_(BlockPos.m_274561_(x + 15, y, z + 3)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get()
 					&& world.m_8055_(BlockPos.m_274561_(x + 15, y, z - 3)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x + 15, y, z + 3)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x + 15, y, z - 3)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get()) {
-				world.m_7731_(BlockPos.m_274561_(x + 9, y, z), ((Block) LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 9, y, z), LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get().m_49966_(), 3);
 			}
 			// Same test, mirrored toward -x.
 			if (world.m_8055_(BlockPos.m_274561_(x - 9, y, z)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x - 9, y, z)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()
@@ -59,14 +58,14 @@ public class Generation3procedureProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 12, y, z - 3)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get() && world.m_8055_(BlockPos.m_274561_(x - 15, y, z + 3)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 15, y, z - 3)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x - 15, y, z + 3)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 15, y, z - 3)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get()) {
-				world.m_7731_(BlockPos.m_274561_(x - 9, y, z), ((Block) LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 9, y, z), LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get().m_49966_(), 3);
 			}
 			// This box is 190 wide, 95 each way. The cell becomes a STRUCTURE_PLACER only if a
 			// player is that close; otherwise it is left unchanged.
 			if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 190, 190, 190), e -> true).isEmpty())) {
 				// This runs after the neighbours are placed. Once converted, the cell counts as
 				// taken in their checks, so the spread does not place here again.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LeosBackroomsModBlocks.STRUCTURE_PLACER.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), LeosBackroomsModBlocks.STRUCTURE_PLACER.get().m_49966_(), 3);
 			}
 		}
 	}
