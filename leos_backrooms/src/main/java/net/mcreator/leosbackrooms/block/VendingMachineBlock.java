@@ -151,14 +151,6 @@ public class VendingMachineBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(state, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Only the player is passed; the procedure gets no world or block position from here.
 		VendingMachineOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;

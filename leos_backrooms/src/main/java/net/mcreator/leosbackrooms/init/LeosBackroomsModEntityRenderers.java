@@ -5,7 +5,6 @@ import net.mcreator.leosbackrooms.client.renderer.HoundRenderer;
 import net.mcreator.leosbackrooms.client.renderer.SkinStealerRenderer;
 import net.mcreator.leosbackrooms.client.renderer.SmilerRenderer;
 import net.mcreator.leosbackrooms.client.renderer.WindowsRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

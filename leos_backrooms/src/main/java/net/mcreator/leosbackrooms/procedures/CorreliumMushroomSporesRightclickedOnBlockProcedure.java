@@ -18,27 +18,10 @@ public class CorreliumMushroomSporesRightclickedOnBlockProcedure {
 		// A null entity has no held item, so nothing happens.
 		if (entity == null)
 			return;
-		double numberGrowthCondition = 0;
-		double randomNumber = 0;
-		boolean canDrop = false;
-		boolean logicLightGrowthCondition = false;
-		boolean logicDropType = false;
-		BlockState blockFarmland = Blocks.f_50016_.m_49966_();
-		BlockState minNumberRequiredSubstate = Blocks.f_50016_.m_49966_();
-		BlockState minNumberRequiredState = Blocks.f_50016_.m_49966_();
-		BlockState maxNumberRequiredSubstate = Blocks.f_50016_.m_49966_();
-		BlockState maxNumberRequiredState = Blocks.f_50016_.m_49966_();
-		BlockState dropSubstate = Blocks.f_50016_.m_49966_();
-		BlockState dropState = Blocks.f_50016_.m_49966_();
-		BlockState blockStag1S = Blocks.f_50016_.m_49966_();
-		BlockState blockStag1 = Blocks.f_50016_.m_49966_();
-		BlockState blockStag0S = Blocks.f_50016_.m_49966_();
-		BlockState blockStag0 = Blocks.f_50016_.m_49966_();
-		ItemStack itemSeeds = ItemStack.f_41583_;
 		// Only the item type is compared below, so this stack's count and NBT don't matter.
-		itemSeeds = (new ItemStack(LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get())).m_41777_();
-		blockStag0 = LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get().m_49966_();
-		blockFarmland = Blocks.f_50093_.m_49966_();
+		ItemStack itemSeeds = new ItemStack(LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get());
+		BlockState blockStag0 = LeosBackroomsModBlocks.CORRELIUM_MUSHROOMSTAGE_1.get().m_49966_();
+		BlockState blockFarmland = Blocks.f_50093_.m_49966_();
 		// A non-living entity yields the empty stack, which never matches the spores.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemSeeds.m_41720_()) {
 			// The double coordinates are floored to the block that contains them.

@@ -16,7 +16,6 @@ public class FuelReplacementAchievementProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean condition = false;
 		// The stack must carry the tag and hold exactly one item, so a stack of two fails.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("mod:level_0_wallpaper_stripped_tag"))) && itemstack.m_41613_() == 1) {
 			// Needs a full Level and a recipe of this type that matches the stack on its own.

@@ -12,8 +12,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Generation3procedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Distance = 0;
-		double GenerationLimit = 0;
 		// The box is 200 wide and centred here, so a player must be within 100 blocks on every
 		// axis.
 		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty())) {

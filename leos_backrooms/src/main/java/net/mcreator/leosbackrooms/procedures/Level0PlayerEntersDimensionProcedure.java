@@ -16,13 +16,10 @@ public class Level0PlayerEntersDimensionProcedure {
 			return;
 		// Receives the arrival coordinates, not (0, 2, 0), because it runs before the move.
 		Level0MusicTriggerProcedure.execute(world, x, y, z);
-		{
-			Entity _ent = entity;
-			// Every entry lands on the same spot, whatever x, y and z were passed in.
-			_ent.m_6021_(0, 2, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 2, 0, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Every entry lands on the same spot, whatever x, y and z were passed in.
+		entity.m_6021_(0, 2, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 2, 0, entity.m_146908_(), entity.m_146909_());
 		// Probes the column at x = z = 0 at y 1, 6, 11, 16 and 21, five apart. Any of the four
 		// blocks at any of these heights means the column was already built or seeded, so nothing
 		// is placed.
