@@ -30,12 +30,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends GameTest {
 	final BlockPos pos = new BlockPos(2, 64, 2);
 
 	void openLevelInformation() {
-		press(258);
+		press(GLFW.GLFW_KEY_TAB);
 		assertInstanceOf(LevelinformationScreen.class, mc.f_91080_);
 		assertInstanceOf(LevelinformationMenu.class, player.f_36096_);
 	}
@@ -51,7 +52,7 @@ class ScreensTest extends GameTest {
 			assertInstanceOf(screens[i], mc.f_91080_);
 			button(i == 0 ? "button_levels" : "button_levels_tab").m_5691_();
 			assertInstanceOf(LevelinformationScreen.class, mc.f_91080_);
-			press(256);
+			press(GLFW.GLFW_KEY_ESCAPE);
 			assertNull(mc.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 		}
@@ -85,7 +86,7 @@ class ScreensTest extends GameTest {
 		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
 		assertSame(LeosBackroomsModItems.GLITCHED_BOOK.get(), menu.m_38853_(2).m_7993_().m_41720_());
 		assertEquals(1, menu.m_38853_(2).m_7993_().m_41613_());
-		press(256);
+		press(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(1, player.m_150109_().m_18947_(LeosBackroomsModItems.GLITCHED_BOOK.get()));
 		assertEquals(1, player.m_150109_().m_18947_(LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get()));
 	}
@@ -99,7 +100,7 @@ class ScreensTest extends GameTest {
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 		// Closed after its player died, the chip it held falls where the player was.
 		player.m_21153_(0);
-		press(256);
+		press(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(1, dropped(LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get()));
 		assertEquals(0, player.m_150109_().m_18947_(LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get()));
 	}
@@ -140,7 +141,7 @@ class ScreensTest extends GameTest {
 		assertEquals(27 + 36, menu.f_38839_.size());
 		player.m_150109_().m_6836_(0, stack(LeosBackroomsModItems.BACK_COIN.get(), 5));
 		menu.m_7648_(player, 27 + 27);
-		press(256);
+		press(GLFW.GLFW_KEY_ESCAPE);
 		CrateBlockEntity crate = (CrateBlockEntity) level.m_7702_(pos);
 		assertEquals(5, crate.m_8020_(0).m_41613_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());

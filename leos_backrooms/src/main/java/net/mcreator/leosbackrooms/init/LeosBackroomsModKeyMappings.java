@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LeosBackroomsModKeyMappings {
-	public static final KeyMapping LEVEL_INFORMATION_KEYBIND = new KeyMapping("key.leos_backrooms.level_information_keybind", 258, "key.categories.misc") {
+	public static final KeyMapping LEVEL_INFORMATION_KEYBIND = new KeyMapping("key.leos_backrooms.level_information_keybind", GLFW.GLFW_KEY_TAB, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

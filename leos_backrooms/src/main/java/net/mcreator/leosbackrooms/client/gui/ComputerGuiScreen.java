@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ComputerGuiMenu. The block position and player are copied from the menu so the button
  * message can carry them.
@@ -62,9 +64,9 @@ public class ComputerGuiScreen extends AbstractContainerScreen<ComputerGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and returns true, so it never reaches the superclass. Other
+		// Escape is handled here and returns true, so it never reaches the superclass. Other
 		// keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CratestorageguiScreen extends AbstractContainerScreen<CratestorageguiMenu> {
 	public CratestorageguiScreen(CratestorageguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -36,7 +38,7 @@ public class CratestorageguiScreen extends AbstractContainerScreen<Cratestorageg
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

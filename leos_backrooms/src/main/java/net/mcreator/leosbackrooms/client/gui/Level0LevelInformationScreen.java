@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Information screen. Unlike ComputerGuiScreen, it overrides m_7043_ to always return true.
  */
@@ -68,8 +70,8 @@ public class Level0LevelInformationScreen extends AbstractContainerScreen<Level0
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true. Every other key goes to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and returns true. Every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Information screen, with m_7043_ overridden to always return true.
  */
@@ -66,8 +68,8 @@ public class Level2LevelInformationScreen extends AbstractContainerScreen<Level2
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed and returns true. Other keys reach the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. Other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Information screen, with m_7043_ overridden to always return true.
  */
@@ -66,8 +68,8 @@ public class Level3LevelInformationScreen extends AbstractContainerScreen<Level3
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 returns true here, so the superclass never handles it.
-		if (key == 256) {
+		// Escape returns true here, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Level4LevelInformationScreen extends AbstractContainerScreen<Level4LevelInformationMenu> {
 	/**
 	 * Static map shared with the menu class, so every open instance writes the same entries;
@@ -71,8 +73,8 @@ public class Level4LevelInformationScreen extends AbstractContainerScreen<Level4
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and stops; every other key goes to the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and stops; every other key goes to the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

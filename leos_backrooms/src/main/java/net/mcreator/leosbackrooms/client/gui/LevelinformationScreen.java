@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class LevelinformationScreen extends AbstractContainerScreen<LevelinformationMenu> {
 	/**
 	 * Static map shared with the menu class; every instance writes the same "button:" keys, and
@@ -79,8 +81,8 @@ public class LevelinformationScreen extends AbstractContainerScreen<Levelinforma
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Only key code 256 is intercepted; other keys keep the parent behaviour.
-		if (key == 256) {
+		// Only Escape is intercepted; other keys keep the parent behaviour.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class OilRefineryGuiScreen extends AbstractContainerScreen<OilRefineryGuiMenu> {
 	/**
 	 * Static map shared with the menu class, so the refine button stored here is visible through
@@ -60,7 +62,7 @@ public class OilRefineryGuiScreen extends AbstractContainerScreen<OilRefineryGui
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
