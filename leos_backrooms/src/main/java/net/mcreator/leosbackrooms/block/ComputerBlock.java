@@ -88,13 +88,14 @@ public class ComputerBlock extends Block {
 			case EAST -> Shapes.m_83124_(m_49796_(5, 1, 6, 8, 3, 10), m_49796_(3, 0, 3, 10, 1, 13), m_49796_(7, 3, 3, 9, 10, 4),
 					m_49796_(7, 3, 12, 9, 10, 13), m_49796_(3, 3, 3, 7, 10, 13), m_49796_(7, 9, 4, 9, 10, 12), m_49796_(7, 3, 4, 9, 4, 12),
 					m_49796_(7, 4, 4, 8, 9, 12));
-			// WEST swaps the NORTH axes without the 16 minus flip. For example, 6,1,8 to 10,3,11
-			// becomes 8,1,6 to 11,3,10.
+			// WEST turns the other way: the first range is the NORTH third range, and the third
+			// range is 16 minus the NORTH first range. For example, 3,3,7 to 4,10,9 becomes
+			// 7,3,12 to 9,10,13.
 			case WEST -> Shapes.m_83124_(m_49796_(8, 1, 6, 11, 3, 10), m_49796_(6, 0, 3, 13, 1, 13), m_49796_(7, 3, 12, 9, 10, 13),
 					m_49796_(7, 3, 3, 9, 10, 4), m_49796_(9, 3, 3, 13, 10, 13), m_49796_(7, 9, 4, 9, 10, 12), m_49796_(7, 3, 4, 9, 4, 12),
 					m_49796_(8, 4, 4, 9, 9, 12));
-			// This is NORTH with the third axis flipped as 16 minus z. For example, 3,0,6 to
-			// 13,1,13 becomes 3,0,3 to 13,1,10.
+			// This is NORTH turned half way, with the first and third ranges each taken as 16
+			// minus themselves. For example, 3,3,7 to 4,10,9 becomes 12,3,7 to 13,10,9.
 			default -> Shapes.m_83124_(m_49796_(6, 1, 5, 10, 3, 8), m_49796_(3, 0, 3, 13, 1, 10), m_49796_(12, 3, 7, 13, 10, 9),
 					m_49796_(3, 3, 7, 4, 10, 9), m_49796_(3, 3, 3, 13, 10, 7), m_49796_(4, 9, 7, 12, 10, 9), m_49796_(4, 3, 7, 12, 4, 9),
 					m_49796_(4, 4, 7, 12, 9, 8));

@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class LeadBlockBlock extends Block {
 	public LeadBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_()
-		);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_());
 	}
 
 	@Override
