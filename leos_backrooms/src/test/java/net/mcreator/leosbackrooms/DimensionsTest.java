@@ -34,7 +34,7 @@ class DimensionsTest extends GameTest {
 		return mc.m_91092_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leos_backrooms", id)));
 	}
 
-	/** Walks the player into a portal of the dimension at its feet and lets one tick pass. */
+	/** Sets a portal of the dimension at the player's feet and lets one tick pass. */
 	void travel(String id) {
 		level.m_7731_(player.m_20183_(), block(id + "_portal").m_49966_(), 3);
 		tick(1);

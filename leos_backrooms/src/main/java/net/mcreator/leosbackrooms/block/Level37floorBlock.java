@@ -38,7 +38,7 @@ public class Level37floorBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Same fixed value of 13 as the other Level37 floor blocks.
+		// Same fixed value of 13 as Level37floordarkBlock and Level37floordarkstairsBlock.
 		return 13;
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Holds a OilRefineryBlockEntity; using it opens that block entity's OilRefineryGuiMenu.
+ * Holds an OilRefineryBlockEntity; using it opens that block entity's OilRefineryGuiMenu.
  */
 public class OilRefineryBlock extends Block implements EntityBlock {
 	public OilRefineryBlock() {

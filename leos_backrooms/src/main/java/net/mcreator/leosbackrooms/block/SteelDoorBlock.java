@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Door whose m_7753_ gives 0 for every state; all other behaviour comes from DoorBlock plus the
- * properties and BlockSetType passed up.
+ * Door with one tooltip line whose m_7753_ gives 0 for every state; all other behaviour comes
+ * from DoorBlock plus the properties and BlockSetType passed up.
  */
 public class SteelDoorBlock extends DoorBlock {
 	public SteelDoorBlock() {

@@ -300,8 +300,8 @@ public class LeosBackroomsModBlocks {
 	public static final RegistryObject<Block> LEVEL_37FLOOR = REGISTRY.register("level_37floor", () -> new Level37floorBlock());
 	public static final RegistryObject<Block> LEVEL_37FLOORSTAIRS = REGISTRY.register("level_37floorstairs", () -> new Level37floorstairsBlock());
 	/**
-	 * Only the block form of this liquid is registered here. Any fluid types or bucket item it
-	 * needs are registered elsewhere and must refer to this same id.
+	 * Only the block form of this liquid is registered here. The fluids, fluid type and bucket
+	 * are registered elsewhere and reach this block through the CLORINE_WATER field.
 	 */
 	public static final RegistryObject<Block> CLORINE_WATER = REGISTRY.register("clorine_water", () -> new ClorineWaterBlock());
 	public static final RegistryObject<Block> LEVEL_37FLOORDARK = REGISTRY.register("level_37floordark", () -> new Level37floordarkBlock());

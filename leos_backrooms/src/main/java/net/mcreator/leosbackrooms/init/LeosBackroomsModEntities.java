@@ -24,8 +24,8 @@ public class LeosBackroomsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "leos_backrooms");
 	/**
 	 * Each builder is only turned into a type inside register's supplier. The custom client
-	 * factory lets the client build the entity from the spawn packet with the same constructor
-	 * reference.
+	 * factory lets the client build the entity from the spawn packet through the entity's
+	 * (PlayMessages.SpawnEntity, Level) constructor.
 	 */
 	public static final RegistryObject<EntityType<SkinStealerEntity>> SKIN_STEALER = register("skin_stealer",
 			EntityType.Builder.<SkinStealerEntity>m_20704_(SkinStealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

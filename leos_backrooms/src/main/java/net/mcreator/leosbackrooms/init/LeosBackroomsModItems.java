@@ -122,8 +122,8 @@ public class LeosBackroomsModItems {
 	public static final RegistryObject<Item> PORTAL_TEMP = block(LeosBackroomsModBlocks.PORTAL_TEMP);
 	/**
 	 * The registered string, not the field or class name, is the item's id. It is written into
-	 * saved worlds and used to find its model, texture and recipes. Here the field, the class
-	 * (ArrowWallPaperItem) and the string differ, and only the string counts. Changing a string,
+	 * saved worlds and used to find its model, texture and recipes. Here the class
+	 * (ArrowWallPaperItem) differs from the field and the string, and only the string counts. Changing a string,
 	 * even one that reads oddly, makes items saved under the old id fail to load. Two register
 	 * calls with the same string are rejected by DeferredRegister, so each literal here must be
 	 * unique. It must also differ from every block id that gets an item through block().

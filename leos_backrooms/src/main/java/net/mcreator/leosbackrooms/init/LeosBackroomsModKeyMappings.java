@@ -23,7 +23,7 @@ public class LeosBackroomsModKeyMappings {
 			// Acts only on the up-to-down edge, so holding the key triggers once rather than on
 			// every call with true.
 			if (isDownOld != isDown && isDown) {
-				// Sent to the server and also run locally below, both with zero arguments.
+				// Sent to the server and also run locally below, both with type 0 and press time 0.
 				LeosBackroomsMod.PACKET_HANDLER.sendToServer(new LevelInformationKeybindMessage(0, 0));
 				LevelInformationKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}

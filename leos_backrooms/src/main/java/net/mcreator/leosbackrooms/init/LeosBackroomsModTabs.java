@@ -222,7 +222,7 @@ public class LeosBackroomsModTabs {
 				tabData.m_246326_(LeosBackroomsModBlocks.SPIKED_WOOD.get().m_5456_());
 			}).withSearchBar().withTabsBefore(NOCLIP_BLOCKS.getId()).m_257652_());
 	/**
-	 * This tab mixes items and blocks in pairs, for example PLASTIC_INGOT followed by
+	 * This tab mixes items and blocks in groups, for example PLASTIC_INGOT followed by
 	 * PLASTIC_BLOCK. Only the block entries need m_5456_.
 	 */
 	public static final RegistryObject<CreativeModeTab> LEOS_BACKROOMS_ORES = REGISTRY.register("leos_backrooms_ores",

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class BackCoinItem extends Item {
 
 	public BackCoinItem() {
-		// Stacks to 64, unlike the other items here, which hold one per stack.
+		// Stacks to 64 and is uncommon.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 

@@ -15,9 +15,10 @@ public class Generation3procedureProcedure {
 		// The box is 200 wide and centred here, so a player must be within 100 blocks on every
 		// axis.
 		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty())) {
-			// Places at z+9 only if that cell holds none of the four generation blocks and none of
-			// the listed blocks sits 12 or 15 out, 3 to either side. From (0,64,0), the target is
-			// (0,64,9) and the probes are (±3,64,12) and (±3,64,15).
+			// Places at z+9 only if that cell holds none of the four generation blocks and, 12 and
+			// 15 out, neither STRUCTURE_PLACER nor LEVEL_0_FLOOR sits 3 to the + side, nor
+			// PLACER_STRUCTURE_PLACER nor LEVEL_0_FLOOR_RED 3 to the - side. From (0,64,0), the
+			// target is (0,64,9) and the probes are (±3,64,12) and (±3,64,15).
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 9)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 9)).m_60734_() != LeosBackroomsModBlocks.PLACER_STRUCTURE_PLACER.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 9)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 9)).m_60734_() != LeosBackroomsModBlocks.LEVEL_0_FLOOR_RED.get() && world.m_8055_(BlockPos.m_274561_(x + 3, y, z + 12)).m_60734_() != LeosBackroomsModBlocks.STRUCTURE_PLACER.get()

@@ -798,7 +798,7 @@ public class StructurePlacerBlockAddedProcedure {
 				if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("leos_backrooms:backroomsincognito"))) {
 					// Weights for the backroomsincognito id. wall_1 gets 50% plus a 9.375%
 					// fallback, 59.375% in total. wall_2 gets 25%, wall_3 12.5% and stairs_1
-					// 3.125%. This chain has only four tests, so its stairs are four times as
+					// 3.125%. This chain has only four tests, so its stairs are about four times as
 					// likely as in the dotted chain.
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.66) {

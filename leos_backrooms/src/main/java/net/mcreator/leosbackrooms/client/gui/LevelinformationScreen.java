@@ -103,7 +103,7 @@ public class LevelinformationScreen extends AbstractContainerScreen<Levelinforma
 		// window; with a 640-wide window the x origin is (640 - 432) / 2 = 104.
 		super.m_7856_();
 		button_level_0 = Button.m_253074_(Component.m_237115_("gui.leos_backrooms.levelinformation.button_level_0"), e -> {
-			// The receiver switches on this id, which is sent to the server and also run locally;
+			// The receiver tests this id, which is sent to the server and also run locally;
 			// levels 0 to 3 use ids 0 to 3.
 			LeosBackroomsMod.PACKET_HANDLER.sendToServer(new LevelinformationButtonMessage(0, x, y, z));
 			LevelinformationButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -138,7 +138,7 @@ public class LevelinformationScreen extends AbstractContainerScreen<Levelinforma
 		}).m_252987_(this.f_97735_ + 314, this.f_97736_ + 188, 87, 20).m_253136_();
 		guistate.put("button:button_coming_soon1", button_coming_soon1);
 		this.m_142416_(button_coming_soon1);
-		// Layout: header buttons at y 5; level buttons in columns near x 26, 181 and 314, on rows
+		// Layout: header buttons at y 5; grid buttons in columns near x 26, 181 and 314, on rows
 		// 62, 125 and 188.
 		button_2_digit_levels = Button.m_253074_(Component.m_237115_("gui.leos_backrooms.levelinformation.button_2_digit_levels"), e -> {
 		}).m_252987_(this.f_97735_ + 108, this.f_97736_ + 5, 98, 20).m_253136_();

@@ -61,7 +61,7 @@ public abstract class PosMenu extends AbstractContainerMenu {
 
 	/**
 	 * Shift-click: from the menu's own slots into the player's, or from the player's into the
-	 * menu's own slots (never into an output slot).
+	 * menu's own slots (into an output slot only onto a stack it already holds).
 	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
