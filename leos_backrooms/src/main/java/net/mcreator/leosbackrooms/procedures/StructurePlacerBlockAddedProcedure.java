@@ -320,8 +320,7 @@ public class StructurePlacerBlockAddedProcedure {
 									template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
-						}
-						else {
+						} else {
 							if (Math.random() < 0.33) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dotted_wallpaper_structure_1"));
@@ -338,8 +337,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// 0.5 x 0.5 = 25% of dotted picks take structure_2, and 25% continue.
 						if (Math.random() > 0.5) {
 							if (Math.random() < 0.66) {
@@ -366,8 +364,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// Of the 25% left, draws above 0.7 take structure_3: 0.25 x 0.3 = 7.5%
 							// overall. The other 17.5% continue.
 							if (Math.random() > 0.7) {
@@ -395,8 +392,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// A new draw above 0.7 again, so 0.175 x 0.3 = 5.25% take
 								// structure_4 and 12.25% go on.
 								if (Math.random() > 0.7) {
@@ -424,8 +420,7 @@ public class StructurePlacerBlockAddedProcedure {
 											}
 										}
 									}
-								}
-								else {
+								} else {
 									// 12.25% x 0.5 = 6.125% take structure_5, and another 6.125%
 									// continue.
 									if (Math.random() > 0.5) {
@@ -453,8 +448,7 @@ public class StructurePlacerBlockAddedProcedure {
 												}
 											}
 										}
-									}
-									else {
+									} else {
 										// 6.125% x 0.5 = 3.0625% take structure_6, and 3.0625% are
 										// left.
 										if (Math.random() > 0.5) {
@@ -482,8 +476,7 @@ public class StructurePlacerBlockAddedProcedure {
 													}
 												}
 											}
-										}
-										else {
+										} else {
 											// Only draws above 0.75 take stairs_1: 3.0625% x 0.25
 											// = 0.765625%, the rarest dotted template.
 											if (Math.random() > 0.75) {
@@ -511,8 +504,7 @@ public class StructurePlacerBlockAddedProcedure {
 														}
 													}
 												}
-											}
-											else {
+											} else {
 												// The last 2.296875% fall back to structure_1, so
 												// every dotted pick still ends in a placement
 												// attempt.
@@ -523,8 +515,7 @@ public class StructurePlacerBlockAddedProcedure {
 															template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 														}
 													}
-												}
-												else {
+												} else {
 													if (Math.random() < 0.33) {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dotted_wallpaper_structure_1"));
@@ -532,8 +523,7 @@ public class StructurePlacerBlockAddedProcedure {
 																template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 															}
 														}
-													}
-													else {
+													} else {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dotted_wallpaper_structure_1"));
 															if (template != null) {
@@ -549,8 +539,7 @@ public class StructurePlacerBlockAddedProcedure {
 							}
 						}
 					}
-				}
-				else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("leos_backrooms:level_0_biome_striped"))) {
+				} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("leos_backrooms:level_0_biome_striped"))) {
 					// This chain is reached only when the dotted test failed and the striped test
 					// passed. Its thresholds match the dotted chain step for step, giving 50%,
 					// 25%, 7.5%, 5.25%, 6.125% and 3.0625%, then 0.765625% for stairs_1 and a
@@ -580,8 +569,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// 25% of striped picks take structure_2.
 						if (Math.random() > 0.5) {
 							if (Math.random() < 0.66) {
@@ -608,8 +596,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// 0.25 x 0.3 = 7.5% take structure_3.
 							if (Math.random() > 0.7) {
 								if (Math.random() < 0.66) {
@@ -636,8 +623,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// 0.175 x 0.3 = 5.25% take structure_4.
 								if (Math.random() > 0.7) {
 									if (Math.random() < 0.66) {
@@ -664,8 +650,7 @@ public class StructurePlacerBlockAddedProcedure {
 											}
 										}
 									}
-								}
-								else {
+								} else {
 									// 12.25% x 0.5 = 6.125% take structure_5.
 									if (Math.random() > 0.5) {
 										if (Math.random() < 0.66) {
@@ -692,8 +677,7 @@ public class StructurePlacerBlockAddedProcedure {
 												}
 											}
 										}
-									}
-									else {
+									} else {
 										// 6.125% x 0.5 = 3.0625% take structure_6.
 										if (Math.random() > 0.5) {
 											if (Math.random() < 0.66) {
@@ -720,8 +704,7 @@ public class StructurePlacerBlockAddedProcedure {
 													}
 												}
 											}
-										}
-										else {
+										} else {
 											// Above 0.75 only: 3.0625% x 0.25 = 0.765625% take
 											// stairs_1.
 											if (Math.random() > 0.75) {
@@ -749,8 +732,7 @@ public class StructurePlacerBlockAddedProcedure {
 														}
 													}
 												}
-											}
-											else {
+											} else {
 												// The remaining 2.296875% fall back to structure_1
 												// rather than placing nothing.
 												if (Math.random() < 0.66) {
@@ -760,8 +742,7 @@ public class StructurePlacerBlockAddedProcedure {
 															template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 														}
 													}
-												}
-												else {
+												} else {
 													if (Math.random() < 0.33) {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_striped_wallpaper_structure_1"));
@@ -769,8 +750,7 @@ public class StructurePlacerBlockAddedProcedure {
 																template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 															}
 														}
-													}
-													else {
+													} else {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_striped_wallpaper_structure_1"));
 															if (template != null) {
@@ -808,8 +788,7 @@ public class StructurePlacerBlockAddedProcedure {
 									template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
-						}
-						else {
+						} else {
 							if (Math.random() < 0.33) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_incognito_wall_1"));
@@ -817,8 +796,7 @@ public class StructurePlacerBlockAddedProcedure {
 										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
-							}
-							else {
+							} else {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_incognito_wall_1"));
 									if (template != null) {
@@ -827,8 +805,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// Of the half that skipped wall_1, half take wall_2, 25% of incognito
 						// picks overall.
 						if (Math.random() > 0.5) {
@@ -856,8 +833,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// Unlike the dotted chain, this step uses > 0.5 rather than > 0.7, so
 							// 0.25 x 0.5 = 12.5% take wall_3.
 							if (Math.random() > 0.5) {
@@ -885,8 +861,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// Draws above 0.75 take stairs_1: 12.5% x 0.25 = 3.125%.
 								if (Math.random() > 0.75) {
 									if (Math.random() < 0.66) {
@@ -904,8 +879,7 @@ public class StructurePlacerBlockAddedProcedure {
 													template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 												}
 											}
-										}
-										else {
+										} else {
 											if (world instanceof ServerLevel _level) {
 												StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_incognito_stairs_1"));
 												if (template != null) {
@@ -914,8 +888,7 @@ public class StructurePlacerBlockAddedProcedure {
 											}
 										}
 									}
-								}
-								else {
+								} else {
 									// The other 9.375% fall back to wall_1, so incognito picks
 									// never end without a template choice.
 									if (Math.random() < 0.66) {
@@ -925,8 +898,7 @@ public class StructurePlacerBlockAddedProcedure {
 												template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 											}
 										}
-									}
-									else {
+									} else {
 										if (Math.random() < 0.33) {
 											if (world instanceof ServerLevel _level) {
 												StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_incognito_wall_1"));
@@ -962,8 +934,7 @@ public class StructurePlacerBlockAddedProcedure {
 									template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
-						}
-						else {
+						} else {
 							if (Math.random() < 0.33) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_structure_1"));
@@ -971,8 +942,7 @@ public class StructurePlacerBlockAddedProcedure {
 										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
-							}
-							else {
+							} else {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_structure_1"));
 									if (template != null) {
@@ -981,8 +951,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// 0.5 x 0.5 = 25% take structure_2.
 						if (Math.random() > 0.5) {
 							if (Math.random() < 0.66) {
@@ -1009,8 +978,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// 0.25 x 0.3 = 7.5% take structure_3.
 							if (Math.random() > 0.7) {
 								if (Math.random() < 0.66) {
@@ -1037,8 +1005,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// 0.175 x 0.3 = 5.25% take structure_4, and 12.25% continue.
 								if (Math.random() > 0.7) {
 									if (Math.random() < 0.66) {
@@ -1056,8 +1023,7 @@ public class StructurePlacerBlockAddedProcedure {
 													template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 												}
 											}
-										}
-										else {
+										} else {
 											if (world instanceof ServerLevel _level) {
 												StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_structure_4"));
 												if (template != null) {
@@ -1066,8 +1032,7 @@ public class StructurePlacerBlockAddedProcedure {
 											}
 										}
 									}
-								}
-								else {
+								} else {
 									// 12.25% x 0.5 = 6.125% take structure_5.
 									if (Math.random() > 0.5) {
 										if (Math.random() < 0.66) {
@@ -1094,8 +1059,7 @@ public class StructurePlacerBlockAddedProcedure {
 												}
 											}
 										}
-									}
-									else {
+									} else {
 										// This step tests < 0.5, where the matching step in the
 										// dotted and striped chains tests > 0.5. For a uniform
 										// draw both send half of the remaining picks to
@@ -1127,8 +1091,7 @@ public class StructurePlacerBlockAddedProcedure {
 													}
 												}
 											}
-										}
-										else {
+										} else {
 											// Draws above 0.75 take stairs_1: 3.0625% x 0.25 =
 											// 0.765625%.
 											if (Math.random() > 0.75) {
@@ -1139,8 +1102,7 @@ public class StructurePlacerBlockAddedProcedure {
 															template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 														}
 													}
-												}
-												else {
+												} else {
 													if (Math.random() < 0.33) {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_stairs_1"));
@@ -1148,8 +1110,7 @@ public class StructurePlacerBlockAddedProcedure {
 																template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 															}
 														}
-													}
-													else {
+													} else {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_stairs_1"));
 															if (template != null) {
@@ -1158,8 +1119,7 @@ public class StructurePlacerBlockAddedProcedure {
 														}
 													}
 												}
-											}
-											else {
+											} else {
 												// The last 2.296875% fall back to structure_1.
 												if (Math.random() < 0.66) {
 													if (world instanceof ServerLevel _level) {
@@ -1168,8 +1128,7 @@ public class StructurePlacerBlockAddedProcedure {
 															template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 														}
 													}
-												}
-												else {
+												} else {
 													if (Math.random() < 0.33) {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_structure_1"));
@@ -1177,8 +1136,7 @@ public class StructurePlacerBlockAddedProcedure {
 																template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 															}
 														}
-													}
-													else {
+													} else {
 														if (world instanceof ServerLevel _level) {
 															StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dark_arrowed_wallpaper_structure_1"));
 															if (template != null) {
@@ -1228,8 +1186,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// 0.5 x 0.5 = 25% take structure_2.
 						if (Math.random() > 0.5) {
 							if (Math.random() < 0.66) {
@@ -1256,8 +1213,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// The red chain skips straight to stairs: 0.25 x 0.25 = 6.25% take
 							// stairs_1.
 							if (Math.random() > 0.75) {
@@ -1285,8 +1241,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// The remaining 18.75% fall back to structure_1.
 								if (Math.random() < 0.66) {
 									if (world instanceof ServerLevel _level) {
@@ -1295,8 +1250,7 @@ public class StructurePlacerBlockAddedProcedure {
 											template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
-								}
-								else {
+								} else {
 									if (Math.random() < 0.33) {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_arrowed_red_wallpaper_structure_1"));
@@ -1304,8 +1258,7 @@ public class StructurePlacerBlockAddedProcedure {
 												template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 											}
 										}
-									}
-									else {
+									} else {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_arrowed_red_wallpaper_structure_1"));
 											if (template != null) {
@@ -1332,8 +1285,7 @@ public class StructurePlacerBlockAddedProcedure {
 									template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
-						}
-						else {
+						} else {
 							if (Math.random() < 0.33) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dotted_red_wallpaper_structure_1"));
@@ -1341,8 +1293,7 @@ public class StructurePlacerBlockAddedProcedure {
 										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z + 4), BlockPos.m_274561_(x - 4, y, z + 4), new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
-							}
-							else {
+							} else {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dotted_red_wallpaper_structure_1"));
 									if (template != null) {
@@ -1351,8 +1302,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// 25% take structure_2.
 						if (Math.random() > 0.5) {
 							if (Math.random() < 0.66) {
@@ -1379,8 +1329,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// 0.25 x 0.25 = 6.25% take stairs_1.
 							if (Math.random() > 0.75) {
 								if (Math.random() < 0.66) {
@@ -1407,8 +1356,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// 18.75% fall back to structure_1.
 								if (Math.random() < 0.66) {
 									if (world instanceof ServerLevel _level) {
@@ -1417,8 +1365,7 @@ public class StructurePlacerBlockAddedProcedure {
 											template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
-								}
-								else {
+								} else {
 									if (Math.random() < 0.33) {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_dotted_red_wallpaper_structure_1"));
@@ -1470,8 +1417,7 @@ public class StructurePlacerBlockAddedProcedure {
 								}
 							}
 						}
-					}
-					else {
+					} else {
 						// 25% take structure_2.
 						if (Math.random() > 0.5) {
 							if (Math.random() < 0.66) {
@@ -1498,8 +1444,7 @@ public class StructurePlacerBlockAddedProcedure {
 									}
 								}
 							}
-						}
-						else {
+						} else {
 							// 6.25% take stairs_1.
 							if (Math.random() > 0.75) {
 								if (Math.random() < 0.66) {
@@ -1526,8 +1471,7 @@ public class StructurePlacerBlockAddedProcedure {
 										}
 									}
 								}
-							}
-							else {
+							} else {
 								// The remaining 18.75% fall back to structure_1.
 								if (Math.random() < 0.66) {
 									if (world instanceof ServerLevel _level) {
@@ -1536,8 +1480,7 @@ public class StructurePlacerBlockAddedProcedure {
 											template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z - 4), BlockPos.m_274561_(x + 4, y, z - 4), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 										}
 									}
-								}
-								else {
+								} else {
 									if (Math.random() < 0.33) {
 										if (world instanceof ServerLevel _level) {
 											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("leos_backrooms", "backrooms_striped_red_wallpaper_structure_1"));

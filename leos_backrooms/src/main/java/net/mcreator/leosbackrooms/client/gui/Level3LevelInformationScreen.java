@@ -91,7 +91,7 @@ public class Level3LevelInformationScreen extends AbstractContainerScreen<Level3
 		button_levels_tab = Button.m_253074_(Component.m_237115_("gui.leos_backrooms.level_3_level_information.button_levels_tab"), e -> {
 			LeosBackroomsMod.PACKET_HANDLER.sendToServer(new Level3LevelInformationButtonMessage(0, x, y, z));
 			Level3LevelInformationButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 1, 77, 20).m_253136_();
+		}).m_252987_(this.f_97735_, this.f_97736_ + 1, 77, 20).m_253136_();
 		// Overwrites the earlier entry, so only the newest button remains in the static map.
 		guistate.put("button:button_levels_tab", button_levels_tab);
 		this.m_142416_(button_levels_tab);
