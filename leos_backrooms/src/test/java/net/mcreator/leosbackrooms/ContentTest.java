@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -89,7 +90,7 @@ class ContentTest extends GameTest {
 				LeosBackroomsModItems.CORRELIUM_MUSHROOM_FOOD)) {
 			player.m_36324_().m_38705_(5);
 			mc.f_91077_ = null;
-			player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, stack(food.get(), 1));
+			player.m_21008_(InteractionHand.MAIN_HAND, stack(food.get(), 1));
 			mc.m_91277_();
 			tick(32);
 			assertEquals(5 + food.get().m_41473_().m_38744_(), player.m_36324_().m_38702_());
@@ -189,7 +190,7 @@ class ContentTest extends GameTest {
 				LeosBackroomsModEntities.WINDOWS, LeosBackroomsModEntities.DEREK_BAM);
 		List<RegistryObject<Item>> eggs = List.of(LeosBackroomsModItems.SKIN_STEALER_SPAWN_EGG, LeosBackroomsModItems.HOUND_SPAWN_EGG, LeosBackroomsModItems.SMILER_SPAWN_EGG,
 				LeosBackroomsModItems.WINDOWS_SPAWN_EGG, LeosBackroomsModItems.DEREK_BAM_SPAWN_EGG);
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < types.size(); i++) {
 			useOn(ground, Direction.UP, stack(eggs.get(i).get(), 1));
 			int index = i;
 			LivingEntity mob = (LivingEntity) entities(level).stream().filter(e -> e.m_6095_() == types.get(index).get()).findFirst().orElseThrow();

@@ -26,6 +26,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -158,7 +159,7 @@ class InteractionsTest extends GameTest {
 		ServerLevel level0 = mc.m_91092_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leos_backrooms:level_0")));
 		String[] walls = {"backrooms_arrowed_wallpaper_", "backrooms_dark_arrowed_wallpaper_", "backrooms_dotted_wallpaper_", "backrooms_dotted_red_wallpaper_", "backrooms_arrowed_red_wallpaper_",
 				"backrooms_striped_wallpaper_", "backrooms_striped_red_wallpaper_", "backrooms_incognito_"};
-		for (int biome = 0; biome < 8; biome++) {
+		for (int biome = 0; biome < walls.length; biome++) {
 			BlockPos pos = new BlockPos(64 * biome + 10, 1, 10);
 			level0.placedStructures.clear();
 			for (int i = 0; i < 40; i++) {
@@ -168,8 +169,8 @@ class InteractionsTest extends GameTest {
 			assertFalse(level0.placedStructures.isEmpty(), walls[biome]);
 			for (StructureTemplate.Placement placement : level0.placedStructures) {
 				assertTrue(placement.id().m_135815_().startsWith(walls[biome]), placement.id().toString());
-				int dx = placement.rotation() == net.minecraft.world.level.block.Rotation.CLOCKWISE_90 ? 4 : -4;
-				int dz = placement.rotation() == net.minecraft.world.level.block.Rotation.COUNTERCLOCKWISE_90 ? 4 : -4;
+				int dx = placement.rotation() == Rotation.CLOCKWISE_90 ? 4 : -4;
+				int dz = placement.rotation() == Rotation.COUNTERCLOCKWISE_90 ? 4 : -4;
 				assertEquals(pos.m_7918_(dx, 0, dz), placement.pos());
 			}
 		}

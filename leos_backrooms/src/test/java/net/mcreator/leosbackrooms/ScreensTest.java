@@ -46,7 +46,7 @@ class ScreensTest extends GameTest {
 		Class<?>[] screens = {Level0LevelInformationScreen.class, Level1LevelInformationScreen.class, Level2LevelInformationScreen.class, Level3LevelInformationScreen.class,
 				Level4LevelInformationScreen.class};
 		String[] buttons = {"button_level_0", "button_level_1", "button_level_2", "button_level_3", "button_level_4"};
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < screens.length; i++) {
 			openLevelInformation();
 			button(buttons[i]).m_5691_();
 			assertInstanceOf(screens[i], mc.f_91080_);

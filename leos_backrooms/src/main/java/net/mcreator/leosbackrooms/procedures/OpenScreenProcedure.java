@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
  * screen there.
  */
 public class OpenScreenProcedure {
-	public static void execute(double x, double y, double z, Entity entity, String title, IContainerFactory<?> menu) {
+	public static void execute(double x, double y, double z, Entity entity, String title, IContainerFactory<?> menuFactory) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -31,7 +31,7 @@ public class OpenScreenProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
