@@ -123,10 +123,11 @@ public class LeosBackroomsModItems {
 	/**
 	 * The registered string, not the field or class name, is the item's id. It is written into
 	 * saved worlds and used to find its model, texture and recipes. Here the class
-	 * (ArrowWallPaperItem) differs from the field and the string, and only the string counts. Changing a string,
-	 * even one that reads oddly, makes items saved under the old id fail to load. Two register
-	 * calls with the same string are rejected by DeferredRegister, so each literal here must be
-	 * unique. It must also differ from every block id that gets an item through block().
+	 * (ArrowWallPaperItem) differs from the field and the string, and only the string counts.
+	 * Changing a string, even one that reads oddly, makes items saved under the old id fail to
+	 * load. Two register calls with the same string are rejected by DeferredRegister, so each
+	 * literal here must be unique. It must also differ from every block id that gets an item
+	 * through block().
 	 */
 	public static final RegistryObject<Item> STRIPPED_ARROW_WALL_PAPER = REGISTRY.register("stripped_arrow_wall_paper", () -> new ArrowWallPaperItem());
 	public static final RegistryObject<Item> STRIPPED_DOTTED_WALL_PAPER = REGISTRY.register("stripped_dotted_wall_paper", () -> new StrippedDottedWallPaperItem());
